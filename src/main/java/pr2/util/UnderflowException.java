@@ -1,0 +1,7 @@
+package pr2.util;
+
+/**
+ * Checked exception with no data, declared by both leave methods.
+ */
+public class UnderflowException extends Exception {
+}
