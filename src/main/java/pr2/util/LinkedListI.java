@@ -57,12 +57,15 @@ public class LinkedListI implements LinkedList {
 
 	public Object removeFirst() {
 		Node l = this.head;
-		if (head != null)
-			this.head = head.getNext();
+		if (head == null)
+			return -1;
+		this.head = head.getNext();
 		return l.getNode();
 	}
 
 	public Object getFirst() {
+		if (head == null)
+			return -1;
 		return this.head.getNode();
 	}
 

@@ -51,6 +51,9 @@ class LinkedListITest {
     assertEquals(1, list.removeFirst());
     assertEquals(3, list.removeLast());
     assertArrayEquals(new Object[] {2}, list.toArray());
+    assertEquals(2, list.removeFirst());
+    assertEquals(-1, list.getFirst());
+    assertEquals(-1, list.removeFirst());
   }
 
   @Test
