@@ -17,8 +17,7 @@ public class LinkedListI implements LinkedList {
 	}
 
 	public void addFirst(Object val) {
-		Node n = new Node(val, head);
-		head = n;
+		head = new Node(val, head);
 	}
 
 	public void addLast(Object val) {
