@@ -37,20 +37,20 @@ public class LinkedListI implements LinkedList {
 
 	public Object removeLast() {
 		Node l = this.head;
-		Node lbo = null;
+		Node beforeLast = null;
 		// An empty list yields -1 rather than throwing.
 		if (this.isEmpty())
 			return -1;
 		while (l.getNext() != null) {
-			lbo = l;
+			beforeLast = l;
 			l = l.getNext();
 		}
 		// No predecessor means the list had one node, so the list becomes empty.
-		if (lbo == null) {
+		if (beforeLast == null) {
 			this.head = null;
 			return l.getNode();
 		}
-		lbo.next = null;
+		beforeLast.next = null;
 		return l.getNode();
 	}
 
@@ -69,12 +69,12 @@ public class LinkedListI implements LinkedList {
 	}
 
 	public LinkedList clone() {
-		Node next = head;
+		Node p = head;
 		LinkedList resultlist = empty();
 		if (!this.isEmpty()) {
-			while (next != null) {
-				resultlist.addLast(next.getNode());
-				next = next.getNext();
+			while (p != null) {
+				resultlist.addLast(p.getNode());
+				p = p.getNext();
 			}
 			return resultlist;
 		}
@@ -90,12 +90,12 @@ public class LinkedListI implements LinkedList {
 
 	// Links the nodes of otherList directly onto the end of this list (no copy).
 	private LinkedList append(LinkedList otherList) {
-		Node next = head;
+		Node last = head;
 		if (!this.isEmpty()) {
-			while (next.getNext() != null) {
-				next = next.getNext();
+			while (last.getNext() != null) {
+				last = last.getNext();
 			}
-			next.setNext( ( (LinkedListI) otherList ).head );
+			last.setNext( ( (LinkedListI) otherList ).head );
 		} else
 			this.head = ( (LinkedListI) otherList ).head;
 		return this;
