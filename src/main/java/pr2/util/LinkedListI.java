@@ -209,8 +209,6 @@ public class LinkedListI implements LinkedList {
 		return res;
 	}
 	public LinkedList empty() {
-		 
 		return new LinkedListI();
-			
-	};
+	}
 }

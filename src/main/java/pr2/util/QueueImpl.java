@@ -1,10 +1,10 @@
 package pr2.util;
 
 public class QueueImpl implements QueueObjects {
-  private LinkedList queue = new LinkedListI();;
+  private LinkedList queue = new LinkedListI();
 
   public QueueImpl() {
-	  queue = queue.empty();
+    queue = queue.empty();
   }
 
   /**
